@@ -1,0 +1,102 @@
+package net.mcreator.dcmetrosigns.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_3620;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_8567;
+
+public class A13TwinbrookBlock extends class_2248 {
+
+
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+
+
+	public A13TwinbrookBlock(class_5321<class_2248> key) {
+		super(class_4970.class_2251.method_9637().method_63500(key).method_31710(class_3620.field_16005).method_9626(class_2498.field_11533).method_9629(1f, 10f).method_22488().method_26247((a, b, c) -> true).method_26249((a, b, c) -> true).method_26236((a, b, c) -> false));
+
+		// Every new state starts facing north; placement in method_9605 replaces it.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Only two distinct shapes come out of this switch. The north and default cases use the
+		// same boxes in a different order, and so do east and west. Each box set is symmetric
+		// about 8 along its long axis: -2..3 mirrors 13..18, since 16-3=13 and 16+2=18.
+		return switch (state.method_11654(FACING)) {
+			// The -16..32 bar is 48 units long, three times the 0..16 span, so it reaches one full
+			// span past each side. The 7.5..8.5 range keeps it one unit thick through the middle.
+			case field_11043 -> class_259.method_17786(method_9541(-16, 2, 7.5, 32, 12, 8.5), method_9541(0, 12, 7.5, 1, 15, 8.5), method_9541(15, 12, 7.5, 16, 15, 8.5), method_9541(13, 15, 7.5, 18, 16, 8.5), method_9541(-2, 15, 7.5, 3, 16, 8.5));
+			// East and west reuse the north boxes with their x and z ranges swapped.
+			case field_11034 -> class_259.method_17786(method_9541(7.5, 2, -16, 8.5, 12, 32), method_9541(7.5, 12, 0, 8.5, 15, 1), method_9541(7.5, 12, 15, 8.5, 15, 16), method_9541(7.5, 15, 13, 8.5, 16, 18), method_9541(7.5, 15, -2, 8.5, 16, 3));
+			case field_11039 -> class_259.method_17786(method_9541(7.5, 2, -16, 8.5, 12, 32), method_9541(7.5, 12, 15, 8.5, 15, 16), method_9541(7.5, 12, 0, 8.5, 15, 1), method_9541(7.5, 15, -2, 8.5, 16, 3), method_9541(7.5, 15, 13, 8.5, 16, 18));
+			default -> class_259.method_17786(method_9541(-16, 2, 7.5, 32, 12, 8.5), method_9541(15, 12, 7.5, 16, 15, 8.5), method_9541(0, 12, 7.5, 1, 15, 8.5), method_9541(-2, 15, 7.5, 3, 16, 8.5), method_9541(13, 15, 7.5, 18, 16, 8.5));
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// FACING must be registered here. Without it, setting FACING in the constructor or on
+		// placement fails.
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring becomes a rotation chosen from the current facing, so, like method_9598, it
+		// only changes FACING.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public java.util.List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		// A non-empty superclass result is returned untouched. Only an empty one is replaced by a
+		// single stack of this block, so breaking it always yields at least one item.
+		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1));
+	}
+}
