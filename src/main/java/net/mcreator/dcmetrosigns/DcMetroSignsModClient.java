@@ -50,6 +50,7 @@ public class DcMetroSignsModClient implements ClientModInitializer {
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_EASTERN_MARKET_STATION, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_EISENHOWER_AVENUE_STATION, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_FARRAGUT_NORTH_STATION, class_11515.field_60925);
+		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_FARRAGUT_WEST_STATION, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_FEDERAL_CENTER_SW_STATION, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_FEDERAL_TRIANGLE_STATION, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_FOGGY_BOTTOM_GWU_STATION, class_11515.field_60925);
@@ -126,7 +127,7 @@ public class DcMetroSignsModClient implements ClientModInitializer {
 		// constants. The name must match the field in DcMetroSignsModBlocks exactly.
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.DC_WOODLEY_PARK_STATION_ZOO_ADAMS_MORGAN, class_11515.field_60925);
 		// The A_nn blocks are a second set, separate from the DC_ station signs above, and each
-		// gets the same layer. Their numbers run from A_01 to A_13 and then A_15, and only the
+		// gets the same layer. Their numbers run from A_01 to A_15 without a gap, and only the
 		// blocks listed here are given this layer.
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_01_METRO_CENTER, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_02_FARRAGUT_NORTH, class_11515.field_60925);
@@ -141,6 +142,7 @@ public class DcMetroSignsModClient implements ClientModInitializer {
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_11_GROSVENOR_STRATHMORE, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_12_NORTH_BETHESDA, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_13_TWINBROOK, class_11515.field_60925);
+		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_14_ROCKVILLE, class_11515.field_60925);
 		BlockRenderLayerMap.putBlock(DcMetroSignsModBlocks.A_15_SHADY_GROVE, class_11515.field_60925);
 	}
 }

@@ -58,8 +58,8 @@ public class DcMetroSignsModItems {
         ));
 
         register("dc_ballston_mu_station", DcMetroSignsModBlocks.DC_BALLSTON_MU_STATION, List.of(
-            class_2561.method_43470("Green Line"),
-            class_2561.method_43470("Orange Line")
+            class_2561.method_43470("Orange Line"),
+            class_2561.method_43470("Silver Line")
         ));
 
         register("dc_benning_road_station", DcMetroSignsModBlocks.DC_BENNING_ROAD_STATION, List.of(

@@ -1,0 +1,11 @@
+package net.mcreator.dcmetrosigns.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_5321;
+
+public class DCGlenmontStationBlock extends DCBaseSignBlock {
+
+	public DCGlenmontStationBlock(class_5321<class_2248> key) {
+		super(key);
+	}
+}
