@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
-	final class_5321<class_2248> key;
+	private final class_5321<class_2248> key;
 	class_1792 item;
 	private class_2680 defaultState;
 

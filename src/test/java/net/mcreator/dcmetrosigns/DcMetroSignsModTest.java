@@ -105,8 +105,9 @@ class DcMetroSignsModTest {
 	void platformTabListsA01ToA15() {
 		class_1761 tab = class_7923.field_44687.get(class_2960.method_60655("dc_metro_signs", "tabdc_platform"));
 		assertEquals("DC Platform", tab.getDisplayName().getString());
-		assertEquals(ids("a_").stream().map(class_2960::path).collect(Collectors.toList()), entries("tabdc_platform"));
-		assertEquals("a_01_metro_center", entries("tabdc_platform").get(0));
+		List<String> entries = entries("tabdc_platform");
+		assertEquals(ids("a_").stream().map(class_2960::path).collect(Collectors.toList()), entries);
+		assertEquals("a_01_metro_center", entries.get(0));
 		assertSame(DcMetroSignsModBlocks.A_15_SHADY_GROVE.asItem(), tab.getIcon().getItem());
 	}
 
