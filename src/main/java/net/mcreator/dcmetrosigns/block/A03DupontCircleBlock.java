@@ -66,40 +66,39 @@ public class A03DupontCircleBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // field_11043 and all unmatched values spread the boxes along the first and fourth
         // arguments; field_11034 and field_11039 swap the first and third coordinates.
-        class_2350 direction = state.method_11654(FACING);
-        switch (direction) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
-                // These evaluate to 12, 32, 1, 16, 18 and 3. The first box spans -16 to 32, three
-                // times the 0 to 16 range, and the top pair reach -2 and 18.
+                // The first box spans -16 to 32, three times the 0 to 16 range, and the top pair
+                // reach -2 and 18.
                 return class_259.method_17786(
-                        method_9541(-16, 2, 7.5, 16 * 2, 1.5 * 8, 8.5),
-                        method_9541(0, 12, 7.5, 16 / 16.0 * 1, 15, 8.5),
-                        method_9541(15, 12, 7.5, 16 / 16.0 * 16, 15, 8.5),
-                        method_9541(13, 15, 7.5, 16 + 2 / 16.0 * 16, 16, 8.5),
-                        method_9541(-2, 15, 7.5, 19 - 16 / 16.0 * 16, 16, 8.5));
+                        method_9541(-16, 2, 7.5, 32, 12, 8.5),
+                        method_9541(0, 12, 7.5, 1, 15, 8.5),
+                        method_9541(15, 12, 7.5, 16, 15, 8.5),
+                        method_9541(13, 15, 7.5, 18, 16, 8.5),
+                        method_9541(-2, 15, 7.5, 3, 16, 8.5));
             case field_11034:
                 return class_259.method_17786(
-                        method_9541(7.5, 2, -16, 8.5, 1.5 * 8, 16 * 2),
-                        method_9541(7.5, 12, 0, 8.5, 15, 16 / 16.0 * 1),
-                        method_9541(7.5, 12, 15, 8.5, 15, 16 / 16.0 * 16),
-                        method_9541(7.5, 15, 13, 8.5, 16, 16 + 2 / 16.0 * 16),
-                        method_9541(7.5, 15, -2, 8.5, 16, 19 - 16 / 16.0 * 16));
+                        method_9541(7.5, 2, -16, 8.5, 12, 32),
+                        method_9541(7.5, 12, 0, 8.5, 15, 1),
+                        method_9541(7.5, 12, 15, 8.5, 15, 16),
+                        method_9541(7.5, 15, 13, 8.5, 16, 18),
+                        method_9541(7.5, 15, -2, 8.5, 16, 3));
             // These are the same boxes as field_11034 in another order, so edit the two cases
             // together to keep them matching.
             case field_11039:
                 return class_259.method_17786(
-                        method_9541(7.5, 2, -16, 8.5, 1.5 * 8, 16 * 2),
-                        method_9541(7.5, 12, 15, 8.5, 15, 16 / 16.0 * 16),
-                        method_9541(7.5, 12, 0, 8.5, 15, 16 / 16.0 * 1),
-                        method_9541(7.5, 15, -2, 8.5, 16, 19 - 16 / 16.0 * 16),
-                        method_9541(7.5, 15, 13, 8.5, 16, 16 + 2 / 16.0 * 16));
+                        method_9541(7.5, 2, -16, 8.5, 12, 32),
+                        method_9541(7.5, 12, 15, 8.5, 15, 16),
+                        method_9541(7.5, 12, 0, 8.5, 15, 1),
+                        method_9541(7.5, 15, -2, 8.5, 16, 3),
+                        method_9541(7.5, 15, 13, 8.5, 16, 18));
             default:
                 return class_259.method_17786(
-                        method_9541(-16, 2, 7.5, 16 * 2, 1.5 * 8, 8.5),
-                        method_9541(15, 12, 7.5, 16 / 16.0 * 16, 15, 8.5),
-                        method_9541(0, 12, 7.5, 16 / 16.0 * 1, 15, 8.5),
-                        method_9541(-2, 15, 7.5, 19 - 16 / 16.0 * 16, 16, 8.5),
-                        method_9541(13, 15, 7.5, 16 + 2 / 16.0 * 16, 16, 8.5));
+                        method_9541(-16, 2, 7.5, 32, 12, 8.5),
+                        method_9541(15, 12, 7.5, 16, 15, 8.5),
+                        method_9541(0, 12, 7.5, 1, 15, 8.5),
+                        method_9541(-2, 15, 7.5, 3, 16, 8.5),
+                        method_9541(13, 15, 7.5, 18, 16, 8.5));
         }
     }
 
