@@ -18,7 +18,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -26,15 +25,14 @@ import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 
 public class A08FriendshipHeightsBlock extends class_2248 {
-   public static final class_2754<class_2350> FACING;
+   public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
    public A08FriendshipHeightsBlock(class_5321<class_2248> registryKey) {
       // The last three predicates ignore state, world and position and always return true, true
       // and false.
-      super(class_4970.class_2251.method_9637().method_63500(registryKey).method_31710(class_3620.field_16005).method_9626(class_2498.field_11533).method_9629(1.0F, 10.0F).method_22488().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true).method_26236((bs, br, bp) -> false));
-      // FACING is assigned in the static initializer, which runs before any constructor, so it is
-      // already set here.
-      this.method_9590((class_2680)this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+      super(class_4970.class_2251.method_9637().method_63500(registryKey).method_31710(class_3620.field_16005).method_9626(class_2498.field_11533).method_9629(1f, 10f).method_22488().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true).method_26236((bs, br, bp) -> false));
+      // FACING is a static constant, so it is set before any constructor runs.
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    public boolean method_9579(class_2680 bs) {
@@ -51,43 +49,37 @@ public class A08FriendshipHeightsBlock extends class_2248 {
    }
 
    public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
-      class_265 shape;
-      class_2350 direction = (class_2350)blockstate.method_11654(FACING);
       // field_11034 and field_11039 share one layout, field_11043 and default another; only the
       // box order differs. Default also covers every unnamed direction.
-      switch (direction) {
+      switch (blockstate.method_11654(FACING)) {
          case field_11043:
             // The panel spans -16 to 32, three times the 0 to 16 post span, and sits 2 to 12 high
             // and 1 thick around 8. Each 5-wide cap centres on its post: post 15 to 16 and cap 13
             // to 18 both centre on 15.5.
-            shape = class_259.method_17786(class_2248.method_9541(-16.0D, 2.0D, 7.5D, 32.0D, 12.0D, 8.5D), new class_265[]{class_2248.method_9541(0.0D, 12.0D, 7.5D, 1.0D, 15.0D, 8.5D), class_2248.method_9541(15.0D, 12.0D, 7.5D, 16.0D, 15.0D, 8.5D), class_2248.method_9541(13.0D, 15.0D, 7.5D, 18.0D, 16.0D, 8.5D), class_2248.method_9541(-2.0D, 15.0D, 7.5D, 3.0D, 16.0D, 8.5D)});
-            break;
+            return class_259.method_17786(method_9541(-16, 2, 7.5, 32, 12, 8.5), method_9541(0, 12, 7.5, 1, 15, 8.5), method_9541(15, 12, 7.5, 16, 15, 8.5), method_9541(13, 15, 7.5, 18, 16, 8.5), method_9541(-2, 15, 7.5, 3, 16, 8.5));
          case field_11034:
-            shape = class_259.method_17786(class_2248.method_9541(7.5D, 2.0D, -16.0D, 8.5D, 12.0D, 32.0D), new class_265[]{class_2248.method_9541(7.5D, 12.0D, 0.0D, 8.5D, 15.0D, 1.0D), class_2248.method_9541(7.5D, 12.0D, 15.0D, 8.5D, 15.0D, 16.0D), class_2248.method_9541(7.5D, 15.0D, 13.0D, 8.5D, 16.0D, 18.0D), class_2248.method_9541(7.5D, 15.0D, -2.0D, 8.5D, 16.0D, 3.0D)});
-            break;
+            return class_259.method_17786(method_9541(7.5, 2, -16, 8.5, 12, 32), method_9541(7.5, 12, 0, 8.5, 15, 1), method_9541(7.5, 12, 15, 8.5, 15, 16), method_9541(7.5, 15, 13, 8.5, 16, 18), method_9541(7.5, 15, -2, 8.5, 16, 3));
          case field_11039:
-            shape = class_259.method_17786(class_2248.method_9541(7.5D, 2.0D, -16.0D, 8.5D, 12.0D, 32.0D), new class_265[]{class_2248.method_9541(7.5D, 12.0D, 15.0D, 8.5D, 15.0D, 16.0D), class_2248.method_9541(7.5D, 12.0D, 0.0D, 8.5D, 15.0D, 1.0D), class_2248.method_9541(7.5D, 15.0D, -2.0D, 8.5D, 16.0D, 3.0D), class_2248.method_9541(7.5D, 15.0D, 13.0D, 8.5D, 16.0D, 18.0D)});
-            break;
+            return class_259.method_17786(method_9541(7.5, 2, -16, 8.5, 12, 32), method_9541(7.5, 12, 15, 8.5, 15, 16), method_9541(7.5, 12, 0, 8.5, 15, 1), method_9541(7.5, 15, -2, 8.5, 16, 3), method_9541(7.5, 15, 13, 8.5, 16, 18));
          default:
-            shape = class_259.method_17786(class_2248.method_9541(-16.0D, 2.0D, 7.5D, 32.0D, 12.0D, 8.5D), new class_265[]{class_2248.method_9541(15.0D, 12.0D, 7.5D, 16.0D, 15.0D, 8.5D), class_2248.method_9541(0.0D, 12.0D, 7.5D, 1.0D, 15.0D, 8.5D), class_2248.method_9541(-2.0D, 15.0D, 7.5D, 3.0D, 16.0D, 8.5D), class_2248.method_9541(13.0D, 15.0D, 7.5D, 18.0D, 16.0D, 8.5D)});
+            return class_259.method_17786(method_9541(-16, 2, 7.5, 32, 12, 8.5), method_9541(15, 12, 7.5, 16, 15, 8.5), method_9541(0, 12, 7.5, 1, 15, 8.5), method_9541(-2, 15, 7.5, 3, 16, 8.5), method_9541(13, 15, 7.5, 18, 16, 8.5));
       }
-      return shape;
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING});
+      builder.method_11667(FACING);
    }
 
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
-      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    }
 
    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-      return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    }
 
    @Override
@@ -95,10 +87,6 @@ public class A08FriendshipHeightsBlock extends class_2248 {
       List<class_1799> dropsOriginal = super.method_9560(state, builder);
       // An empty superclass list falls back to exactly one item of this block; a non-empty one is
       // returned as is. The fallback list cannot be modified.
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1)));
-   }
-
-   static {
-      FACING = class_2383.field_11177;
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1));
    }
 }
