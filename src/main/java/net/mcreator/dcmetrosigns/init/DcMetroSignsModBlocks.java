@@ -2,6 +2,7 @@ package net.mcreator.dcmetrosigns.init;
 
 import java.util.function.Function;
 
+import net.mcreator.dcmetrosigns.DcMetroSignsMod;
 import net.mcreator.dcmetrosigns.block.A01MetroCenterBlock;
 import net.mcreator.dcmetrosigns.block.A02FarragutNorthBlock;
 import net.mcreator.dcmetrosigns.block.A03DupontCircleBlock;
@@ -409,7 +410,7 @@ public class DcMetroSignsModBlocks {
 	 */
 	private static class_2248 register(String name, Function<class_5321<class_2248>, class_2248> blockFactory) {
 		// Create a registry key for the block
-		class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("dc_metro_signs", name));
+		class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(DcMetroSignsMod.MODID, name));
 		// Create the block instance
 		class_2248 block = blockFactory.apply(blockKey);
 		// Register the block

@@ -2,6 +2,7 @@ package net.mcreator.dcmetrosigns.init;
 
 import java.util.List;
 
+import net.mcreator.dcmetrosigns.DcMetroSignsMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -563,7 +564,7 @@ public class DcMetroSignsModItems {
 	private static void register(String name, class_2248 block, List<class_2561> lore) {
 		// Example: "dc_anacostia_station" gives the key dc_metro_signs:dc_anacostia_station in the
 		// item registry selected by class_7924.field_41197.
-		var key = class_5321.<class_1792>method_29179(class_7924.field_41197, class_2960.method_60655("dc_metro_signs", name));
+		var key = class_5321.<class_1792>method_29179(class_7924.field_41197, class_2960.method_60655(DcMetroSignsMod.MODID, name));
 		// The settings are built from the same key that is registered on the last line. Building
 		// them from any other key would give the item an identity that disagrees with where it is
 		// stored.

@@ -1,6 +1,7 @@
 package net.mcreator.dcmetrosigns.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.dcmetrosigns.DcMetroSignsMod;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
@@ -20,7 +21,7 @@ public class DcMetroSignsModTabs {
 	public static void load() {
 		// Registers the tab id "dc_metro_signs:tabdc_platform". The "itemGroup.tabdc_platform" key
 		// needs a translation entry, or the tab shows the raw key as its title.
-		class_2378.method_39197(class_7923.field_44687, class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("dc_metro_signs", "tabdc_platform")),
+		class_2378.method_39197(class_7923.field_44687, class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(DcMetroSignsMod.MODID, "tabdc_platform")),
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.tabdc_platform")).method_47320(() -> new class_1799(DcMetroSignsModBlocks.A_15_SHADY_GROVE)).method_47317((parameters, tabData) -> {
 
 					// The tab lists items in the order they are added, here A_01 to A_15. A block
@@ -59,7 +60,7 @@ public class DcMetroSignsModTabs {
 				}).method_47324());
 		// The second tab, "dc_metro_signs:tabdc_metro", follows the same rules. Its icon,
 		// DC_BALLSTON_MU_STATION, is also one of its entries.
-		class_2378.method_39197(class_7923.field_44687, class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("dc_metro_signs", "tabdc_metro")),
+		class_2378.method_39197(class_7923.field_44687, class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(DcMetroSignsMod.MODID, "tabdc_metro")),
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.tabdc_metro")).method_47320(() -> new class_1799(DcMetroSignsModBlocks.DC_BALLSTON_MU_STATION)).method_47317((parameters, tabData) -> {
 
 					// The order is alphabetical by station name, with one exception: DC_BASE_SIGN
