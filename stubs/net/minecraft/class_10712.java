@@ -1,7 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's the tooltip display component (not the game): a plain type that the mod's methods take.
+ * Stand-in for Minecraft's tooltip display component (not the game): a plain type that the mod's
+ * methods take.
  */
 public interface class_10712 {
 }

@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's the tooltip type (not the game): a plain type that the mod's methods take.
+ * Stand-in for Minecraft's tooltip type (not the game): a plain type that the mod's methods take.
  */
 public interface class_1836 {
 }

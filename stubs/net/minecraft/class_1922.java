@@ -1,7 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's the world a block sits in; the stand-in has none (not the game): a plain type that the mod's methods take.
+ * Stand-in for Minecraft's block view, the world a block sits in (not the game): a plain type that
+ * the mod's methods take; the stand-in has no world.
  */
 public interface class_1922 {
 }

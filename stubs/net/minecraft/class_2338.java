@@ -1,7 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's a block position; the stand-in has no world (not the game): a plain type that the mod's methods take.
+ * Stand-in for Minecraft's block position (not the game): a plain type that the mod's methods take;
+ * the stand-in has no world.
  */
 public interface class_2338 {
 }

@@ -1,7 +1,8 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's the shape context; the stand-in has no entities (not the game): a plain type that the mod's methods take.
+ * Stand-in for Minecraft's shape context (not the game): a plain type that the mod's methods take;
+ * the stand-in has no entities.
  */
 public interface class_3726 {
 }

@@ -39,8 +39,8 @@ import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
 
 /**
- * Starts the mod once, as the game does, and drives it as a player would: one test a job, then
- * the rules those jobs rest on.
+ * Starts the mod once, as the game does, and drives it as a player would: one test for each thing
+ * the mod does, then the rules those rest on.
  */
 class DcMetroSignsModTest {
 
