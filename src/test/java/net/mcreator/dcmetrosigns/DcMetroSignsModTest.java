@@ -57,8 +57,8 @@ class DcMetroSignsModTest {
 		return class_7923.field_41175.get(id);
 	}
 
-	static class_2248 block(String path) {
-		return block(class_2960.method_60655("dc_metro_signs", path));
+	static class_1761 tab(String path) {
+		return class_7923.field_44687.get(class_2960.method_60655("dc_metro_signs", path));
 	}
 
 	static List<String> tooltip(class_1792 item, boolean shift) {
@@ -69,8 +69,8 @@ class DcMetroSignsModTest {
 		return lines;
 	}
 
-	static List<String> entries(String tab) {
-		return class_7923.field_44687.get(class_2960.method_60655("dc_metro_signs", tab)).getEntries().stream().map(s -> class_7923.field_41178.getId(s.getItem()).path()).collect(Collectors.toList());
+	static List<String> entries(String path) {
+		return tab(path).getEntries().stream().map(s -> class_7923.field_41178.getId(s.getItem()).path()).collect(Collectors.toList());
 	}
 
 	static class_265.Box outline(class_2680 state) {
@@ -103,7 +103,7 @@ class DcMetroSignsModTest {
 
 	@Test
 	void platformTabListsA01ToA15() {
-		class_1761 tab = class_7923.field_44687.get(class_2960.method_60655("dc_metro_signs", "tabdc_platform"));
+		class_1761 tab = tab("tabdc_platform");
 		assertEquals("DC Platform", tab.getDisplayName().getString());
 		List<String> entries = entries("tabdc_platform");
 		assertEquals(ids("a_").stream().map(class_2960::path).collect(Collectors.toList()), entries);
@@ -113,7 +113,7 @@ class DcMetroSignsModTest {
 
 	@Test
 	void metroTabListsEveryStationSign() {
-		class_1761 tab = class_7923.field_44687.get(class_2960.method_60655("dc_metro_signs", "tabdc_metro"));
+		class_1761 tab = tab("tabdc_metro");
 		assertEquals("DC Metro", tab.getDisplayName().getString());
 		List<String> entries = entries("tabdc_metro");
 		assertEquals(99, entries.size());
